@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseValueFormatter {
+    public abstract String getFormattedValue(float value);
+}

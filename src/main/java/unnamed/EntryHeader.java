@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryHeader {
+    public int value;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface VisibilityDelegate {
+    @NotNull
+    VisibilityDelegate normalize();
+
+    @NotNull
+    String getDisplayName();
+}
