@@ -4,6 +4,5 @@ package com.github.mikephil.charting.components;
 public class Legend {
 
     public enum LegendForm {
-        NONE, SQUARE, CIRCLE, LINE
     }
 }

@@ -4,6 +4,5 @@ package com.github.mikephil.charting.components;
 public class YAxis {
 
     public enum AxisDependency {
-        LEFT, RIGHT
     }
 }

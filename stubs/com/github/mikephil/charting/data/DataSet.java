@@ -4,6 +4,5 @@ package com.github.mikephil.charting.data;
 public class DataSet {
 
     public enum Rounding {
-        UP, DOWN, CLOSEST
     }
 }
