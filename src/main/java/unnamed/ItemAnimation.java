@@ -66,17 +66,17 @@ public abstract class ItemAnimation {
     public abstract int getThirdSlotId();
 
     public final void applyFirstSlot(BaseViewHolder holder, boolean visible) {
-        holder.o0ooOOo0(getFirstSlotId(), visible);
+        holder.setGone(getFirstSlotId(), visible);
     }
 
     public final void applySecondSlot(BaseViewHolder holder, boolean visible) {
-        holder.o0ooOOo0(getSecondSlotId(), visible);
+        holder.setGone(getSecondSlotId(), visible);
     }
 
     public final void applyThirdSlot(BaseViewHolder holder, boolean visible) {
         int thirdSlotId = getThirdSlotId();
         if (thirdSlotId != 0){
-            holder.o0ooOOo0(thirdSlotId, visible);
+            holder.setGone(thirdSlotId, visible);
         }
     }
 

@@ -12,7 +12,7 @@ public class BaseViewHolder {
     }
 
     /** Shows (VISIBLE) or hides (GONE) the item's child view with that id. */
-    public void o0ooOOo0(int viewId, boolean visible) {
+    public void setGone(int viewId, boolean visible) {
         itemView.findViewById(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
