@@ -7,15 +7,12 @@ public final class ActiveStateKt {
     /** Returns the current state if it is an active {@link ActiveState}, otherwise null. */
     @Nullable
     public static final ActiveState tryGetActiveState(@NotNull Stateful stateful) {
-        ActiveState activeState;
         NullChecks.requireParameter(stateful, "<this>");
         State state = stateful.getState();
-        ActiveState activeState2 = state instanceof ActiveState ? (ActiveState) state : null;
+        ActiveState activeState = state instanceof ActiveState ? (ActiveState) state : null;
         // An ActiveState that is not active is treated the same as a state of another type.
-        if (activeState2 == null || !activeState2.isActive()) {
-            activeState = null;
-        } else {
-            activeState = activeState2;
+        if (activeState == null || !activeState.isActive()) {
+            return null;
         }
         return activeState;
     }

@@ -13,8 +13,7 @@ public abstract class DelegatingDescriptor extends VisibilityDescriptor {
     @Override
     @NotNull
     public VisibilityDescriptor normalize() {
-        VisibilityDescriptor normalized = VisibilityDescriptors.toDescriptorVisibility(getDelegate().normalize());
-        return normalized;
+        return VisibilityDescriptors.toDescriptorVisibility(getDelegate().normalize());
     }
 
     @Override
